@@ -49,6 +49,27 @@ import kawa.standard.require;
  * Screen1 extends Form and also implements Runnable, so a Screen1 can be handed to anything that
  * takes a Runnable. The fields below follow Kawa's naming, where $Mn stands for a hyphen and $St
  * for an asterisk in the Scheme-side name.
+ *
+ * <p>The static literals are created once per class load and shared by all instances. The
+ * ModuleMethod handler fields are created per instance. The class is both a Form and a Runnable.
+ * Its procedures are all ModuleMethod objects bound to one shared frame, Screen1$frame. Each
+ * object carries an integer index that the frame uses to pick which body to run.
+ *
+ * <p>A screen whose whole layout is declared in run(CallContext). Each component has a field, a
+ * parent container and a pair of init handles, one for the REPL and one for a built app.
+ *
+ * <p>Screen with one click handler per item from 05 to 16, each showing a full-size picture and then
+ * invoking a component method. The preview setters for items 06 to 17 lay out a per-item preview
+ * component and show that item's icon on it.
+ *
+ * <p>Form with twelve picture buttons, AL17 to AL28. Clicking one swaps the large picture and then
+ * calls a method on that button's own click target. AL17–AL21 all use column Lit60, with rows
+ * Lit9 to Lit135. AL22–AL28 all use column Lit94, with rows Lit94 to
+ * Lit135. A new button given an existing column/row pair would share a cell with another
+ * button.
+ *
+ * <p>Screen1 form: audio source setters for the player components, the form and
+ * global variable environments, event dispatch and the startup sequence.
  */
 public class Screen1 extends Form implements Runnable {
 
@@ -431,6 +452,8 @@ public class Screen1 extends Form implements Runnable {
    * The field has the same name as its class. In an expression such as Screen1.X, Java resolves
    * the name as this variable rather than the type. It is null until an instance is stored here,
    * so instance members reached through it fail before then.
+   * Set to the running form in $define after run() returns.
+   * Static reference to the screen; run() sets it to null before building.
    */
   public static Screen1 Screen1;
   /**
@@ -528,6 +551,13 @@ public class Screen1 extends Form implements Runnable {
   /**
    * These 134 static ModuleMethod fields are not final. Each one is null until assigned and can be
    * replaced later, and a replacement affects every Screen1 instance at once.
+   * They get a value only when the constructor
+   * runs, so reading one before any Screen1 exists yields null. A second Screen1 instance
+   * replaces every one of them.
+   * Property init handles, declared null. Odd-numbered handles go to addComponentWithinRepl and
+   * even-numbered ones to addToComponents. Each component uses one adjacent pair, starting with 3
+   * and 4 for HorizontalArrangement2. lambda$Fn2 is
+   * the form property setup that a built app queues in a Promise instead of running.
    */
   static ModuleMethod lambda$Fn1 = null;
   static ModuleMethod lambda$Fn2 = null;
@@ -668,6 +698,7 @@ public class Screen1 extends Form implements Runnable {
      * exactly once before use. Each handler field is named component$Event, and the same text
      * appears as a symbol literal, for example Lit264 for AL28_BTN$Click. Renaming a component
      * therefore means changing the field, the symbol text and the component symbol together.
+     * Each ModuleMethod field refers to the public handler method of the same name below.
      */
     public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
     public final ModuleMethod add$Mnto$Mnevents;
@@ -1377,7 +1408,7 @@ public class Screen1 extends Form implements Runnable {
       runnable1.run();
       // In the companion REPL each step is applied at once; in a built app it is queued until the form is created.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         // The same text literal goes to the first, second and third title properties. Change all
+         // The same text literal goes to AboutScreen, AppName and Title. Change all
          // three together to keep them equal.
          runtime.setAndCoerceProperty$Ex(Lit0, Lit3,
                "\u0627\u0644\u0643\u062a\u0627\u0628 \u0627\u0644\u0646\u0627\u0637\u0642 03", Lit4);
@@ -1479,7 +1510,7 @@ public class Screen1 extends Form implements Runnable {
          Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit78, Lit79, lambda$Fn21), $result);
       else this.addToComponents(Lit31, Lit86, Lit79, lambda$Fn22);
       AL01_BTN = null;
-      // Each ALnn button uses componentInit(21+2n) in the REPL and componentInit(22+2n) in a built
+      // Each ALnn button uses lambda$Fn(21+2n) in the REPL and lambda$Fn(22+2n) in a built
       // app. AL01 takes 23 and 24, and AL28 takes 77 and 78. Moving or renumbering a button means
       // changing both handles of its pair.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1762,8 +1793,8 @@ public class Screen1 extends Form implements Runnable {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AL28_BTN", "Click");
       else this.addToEvents(Lit260, Lit50);
       AW01_SND = null;
-      // The AWnn components continue the pairing at componentInit(77+2n) for the REPL and
-      // componentInit(78+2n) for a built app. AW01 takes 79 and 80, and AW28 takes 133 and 134,
+      // The AWnn components continue the pairing at lambda$Fn(77+2n) for the REPL and
+      // lambda$Fn(78+2n) for a built app. AW01 takes 79 and 80, and AW28 takes 133 and 134,
       // the highest handles declared. They sit directly on the screen, not in an arrangement, and
       // no Click handler or event is registered for any of them.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1890,8 +1921,8 @@ public class Screen1 extends Form implements Runnable {
 
 
     /**
-     * Title, app name and accent all receive the same text. The value returned is that of the last
-     * property set.
+     * About screen, app name and title all receive the same text. The value returned is that of
+     * the last property set.
      */
     static Object configureScreen() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit3,
@@ -1906,7 +1937,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.TRUE, Lit15);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit16,
                 "\u0627\u0644\u0643\u062a\u0627\u0628 \u0627\u0644\u0646\u0627\u0637\u0642 03", Lit4);
-        // The version name is coerced as a number from Lit6, the same constant used
+        // The version code is coerced as a number from Lit6, the same constant used
         // for centring. Changing either use changes both.
         runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Lit6, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "3.1", Lit4);
@@ -1926,10 +1957,10 @@ public class Screen1 extends Form implements Runnable {
 
     // Each component's settings come as a pair; the "Copy" method applies the same values again.
     static Object configureSpeechBox() throws Throwable {
-        // Lit28 is also the second box's height, so editing it resizes both boxes together.
+        // Lit28 (fill parent) is also the second box's width, so editing it resizes both boxes.
         runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Lit26, Lit7);
-        // Lit27 is passed as this box's width and also as the mic button's top, so the two move
-        // together.
+        // Lit27 is passed as this box's height and also as the mic button's font size, so the two
+        // change together.
         runtime.setAndCoerceProperty$Ex(Lit24, Lit20, Lit27, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit24, Lit19, Lit28, Lit7);
     }
@@ -1941,7 +1972,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This box is positioned by Lit32 but shares its height constant with the speech box.
+     * This box is coloured by Lit32 but shares its width constant with the first box.
      */
     static Object configureSecondBox() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit31, Lit25, Lit32, Lit7);
@@ -2028,8 +2059,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit57, Lit20, Lit45, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit57, Lit19, Lit45, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit57, Lit46, "brush-painting_02.png", Lit4);
-        // The background colour comes from Lit60, coerced as a number. The orange
-        // button uses the same constant as its font size, so editing it affects both.
+        // The shape (rounded) comes from Lit60, coerced as a number. The orange
+        // button uses the same constant as its row, so editing it affects both.
         return runtime.setAndCoerceProperty$Ex(Lit57, Lit59, Lit60, Lit7);
     }
 
@@ -2082,7 +2113,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Only the height is set. Everything else about this box keeps its default.
+     * Only the width is set. Everything else about this label keeps its default.
      */
     static Object configureSixthBox() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit75, Lit19, Lit76, Lit7);
@@ -2093,7 +2124,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object configureSeventhBox() throws Throwable {
-        // Lit81 is also the cheese button's font size.
+        // Lit81, the number of columns, is also the cheese button's row.
         runtime.setAndCoerceProperty$Ex(Lit79, Lit80, Lit81, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit79, Lit20, Lit82, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit79, Lit19, Lit83, Lit7);
@@ -2108,8 +2139,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This is the only item button set invisible here. Every other setting matches the other item
-     * buttons.
+     * This is the only item button whose press feedback is turned off. Every other setting matches
+     * the other item buttons.
      */
     static Object configureEar01Button() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit88, Lit25, Lit89, Lit7);
@@ -2145,8 +2176,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Lit91 and Lit92 are shared by all five item buttons, so editing either resizes all of
-     * them. Only the left position and font size differ per button.
+     * Lit91 and Lit92 are shared by all the item buttons, so editing either resizes all of
+     * them. Only the colour constant and the row differ per button in this column.
      */
     static Object configureOrangeButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit102, Lit25, Lit103, Lit7);
@@ -2154,8 +2185,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit102, Lit20, Lit91, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit102, Lit19, Lit92, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit102, Lit46, "AW02_orange_ICON.jpg", Lit4);
-        // The font size comes from Lit60, the same constant used as the brush button's
-        // background colour.
+        // The row comes from Lit60, the same constant used as the brush button's
+        // shape.
         return runtime.setAndCoerceProperty$Ex(Lit102, Lit93, Lit60, Lit7);
     }
 
@@ -2179,7 +2210,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Lit109 places this button between the orange and snake buttons. The remaining
+     * Row Lit9 places this button between the orange and snake buttons. The remaining
      * geometry is shared with the other item buttons.
      */
     static Object configureAppleButton() throws Throwable {
@@ -2188,7 +2219,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit108, Lit20, Lit91, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit108, Lit19, Lit92, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit108, Lit46, "AW03_apple_ICON.jpg", Lit4);
-        // The font size reuses Lit9, so changing vertical alignment elsewhere also
+        // The row reuses Lit9, so changing vertical alignment elsewhere also
         // changes this button.
         return runtime.setAndCoerceProperty$Ex(Lit108, Lit93, Lit9, Lit7);
     }
@@ -2213,8 +2244,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The font size for this button comes from Lit6, shared with alignment and the
-     * version name.
+     * The row for this button comes from Lit6, shared with its column, alignment and the
+     * version code.
      */
     static Object configureSnakeButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit114, Lit25, Lit115, Lit7);
@@ -2244,7 +2275,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The left position uses Lit121, a constant that no other component uses. The font size
+     * The colour uses Lit121, a constant that no other component uses. The row
      * reuses Lit81 from the seventh box.
      */
     static Object configureCheeseButton() throws Throwable {
@@ -2617,7 +2648,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
     /**
-     * Sets AL17's colour, column, font size, height, icon and row, in that order. The result of
+     * Sets AL17's colour, column, height, width, icon and row, in that order. The result of
      * the last call (the row) is what gets returned. The icon is the "_ICON" variant of the
      * picture that the click handler shows.
      */
