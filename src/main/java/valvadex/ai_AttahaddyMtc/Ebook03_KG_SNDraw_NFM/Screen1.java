@@ -3515,7 +3515,7 @@ public class Screen1 extends Form implements Runnable {
         // before joining.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       } 
-      Object joined = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0]));
+      Object joined = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[argsArray.length]));
       CharSequence sequence;
       try {
         sequence = (CharSequence)joined;
