@@ -98,6 +98,9 @@ public class Screen1 extends Form implements Runnable {
    * assignment during class initialization, and any read before that assignment sees null or zero.
    * Declaration order carries no meaning here, for example Lit4 is declared between Lit63 and
    * Lit62.
+   * The literal fields are identified only by number, and the number says nothing about the
+   * content. Every read is by name, so renumbering or removing one means updating every use.
+   * Each must be assigned exactly once in the static block below, or the class does not compile.
    */
   static final SimpleSymbol Lit336;
   static final SimpleSymbol Lit335;
@@ -114,6 +117,9 @@ public class Screen1 extends Form implements Runnable {
   /**
    * FString is a mutable string. These are shared statics, so changing one in place changes it for
    * every use across all Screen1 instances.
+   * Several FString fields hold equal text, for example Lit267 through Lit321. They are still
+   * distinct objects, each made by its own new call, so code that tells them apart or matches
+   * them must compare content, not identity.
    */
   static final FString Lit324;
   static final SimpleSymbol Lit323;
