@@ -55,20 +55,16 @@ import kawa.standard.require;
  * Its procedures are all ModuleMethod objects bound to one shared frame, Screen1$frame. Each
  * object carries an integer index that the frame uses to pick which body to run.
  *
- * <p>A screen whose whole layout is declared in run(CallContext). Each component has a field, a
+ * <p>The whole layout is declared in run(CallContext). Each component has a field, a
  * parent container and a pair of init handles, one for the REPL and one for a built app.
  *
- * <p>Screen with one click handler per item from 05 to 16, each showing a full-size picture and then
- * invoking a component method. The preview setters for items 06 to 17 lay out a per-item preview
- * component and show that item's icon on it.
+ * <p>Each of the 28 picture buttons, AL01_BTN to AL28_BTN, shows a full-size picture and then
+ * invokes a component method, Play on its own sound. AL01–AL07 all use column Lit6, with rows
+ * Lit94 to Lit135; AL08–AL14 use column Lit9, AL15–AL21 column Lit60 and AL22–AL28 column Lit94,
+ * with the same rows. A new button given an existing column/row pair would share a cell with
+ * another button.
  *
- * <p>Form with twelve picture buttons, AL17 to AL28. Clicking one swaps the large picture and then
- * calls a method on that button's own click target. AL17–AL21 all use column Lit60, with rows
- * Lit9 to Lit135. AL22–AL28 all use column Lit94, with rows Lit94 to
- * Lit135. A new button given an existing column/row pair would share a cell with another
- * button.
- *
- * <p>Screen1 form: audio source setters for the player components, the form and
+ * <p>The rest is the form's plumbing: audio source setters for the player components, the form and
  * global variable environments, event dispatch and the startup sequence.
  */
 public class Screen1 extends Form implements Runnable {

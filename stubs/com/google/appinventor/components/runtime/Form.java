@@ -43,6 +43,12 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
   /** A screen's own code defines its components and handlers here; a bare screen has none. */
   public void $define() {}
 
