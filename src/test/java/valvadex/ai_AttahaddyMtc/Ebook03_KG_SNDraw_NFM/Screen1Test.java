@@ -2,7 +2,6 @@ package valvadex.ai_AttahaddyMtc.Ebook03_KG_SNDraw_NFM;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,9 +21,9 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
-import gnu.math.IntNum;
 import gnu.mapping.Procedure0;
 import gnu.mapping.SimpleSymbol;
+import gnu.math.IntNum;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -36,7 +35,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -100,22 +98,22 @@ public class Screen1Test {
     assertEquals(List.of("AW17_nail.mp3"), device.playing());
   }
 
+  private void assertTapOpens(String button, Class<?> screen) throws Exception {
+    Screen1 first = start();
+    device.tap(first, button);
+    Activity opened = device.opened(first);
+    assertSame(screen, opened.getClass());
+    assertEquals(screen.getSimpleName(), opened.getTitle().toString());
+  }
+
   @Test
   public void micButtonOpensSpeech() throws Exception {
-    Screen1 screen = start();
-    device.tap(screen, "Speech");
-    Activity opened = device.opened(screen);
-    assertTrue(opened instanceof Speech);
-    assertEquals("Speech", opened.getTitle().toString());
+    assertTapOpens("Speech", Speech.class);
   }
 
   @Test
   public void brushButtonOpensDrawingScreen() throws Exception {
-    Screen1 screen = start();
-    device.tap(screen, "DrawBTN");
-    Activity opened = device.opened(screen);
-    assertTrue(opened instanceof DrawingScreen);
-    assertEquals("DrawingScreen", opened.getTitle().toString());
+    assertTapOpens("DrawBTN", DrawingScreen.class);
   }
 
   @Test
