@@ -21,6 +21,7 @@ public class Screen1$frame extends ModuleBody {
       case 16:
         this.$main.$define();
         return Values.empty;
+      // Property thunks and handlers follow in constructor order
       case 17:
         return Screen1.configureScreen();
       case 18:

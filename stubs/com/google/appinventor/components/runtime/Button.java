@@ -9,8 +9,6 @@ public class Button extends AndroidViewComponent {
   private final android.widget.Button view;
   private int backgroundColor;
   private String image = "";
-  private int shape;
-  private boolean showFeedback = true;
 
   public Button(ComponentContainer container) {
     super(container);
@@ -49,11 +47,8 @@ public class Button extends AndroidViewComponent {
   }
 
   /** 0 default, 1 rounded, 2 rectangular, 3 oval; a button with a picture takes the picture's shape. */
-  public void Shape(int shape) {
-    this.shape = shape;
-  }
+  public void Shape(int shape) {}
 
-  public void ShowFeedback(boolean showFeedback) {
-    this.showFeedback = showFeedback;
-  }
+  /** The press feedback of Android's own button stays as it is. */
+  public void ShowFeedback(boolean showFeedback) {}
 }

@@ -21,11 +21,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   private LinearLayout layout;
   private int alignHorizontal = 1;
   private int alignVertical = 1;
-  String aboutScreen = "";
-  String appName = "";
-  String icon = "";
-  int versionCode = 1;
-  String versionName = "1.0";
 
   public static Form getActiveForm() {
     return activeForm;
@@ -85,9 +80,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
   }
 
-  public void AboutScreen(String text) {
-    aboutScreen = text;
-  }
+  /** Like AppName, Icon and the versions, shown only by an About box, launcher or store, which this host lacks. */
+  public void AboutScreen(String text) {}
 
   public void AlignHorizontal(int alignment) {
     alignHorizontal = alignment;
@@ -99,17 +93,13 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     layout.setGravity(HVArrangement.gravity(alignHorizontal, alignVertical));
   }
 
-  public void AppName(String name) {
-    appName = name;
-  }
+  public void AppName(String name) {}
 
   public void BackgroundImage(String path) {
     layout.setBackground(asset(path));
   }
 
-  public void Icon(String path) {
-    icon = path;
-  }
+  public void Icon(String path) {}
 
   public void ScreenOrientation(String orientation) {
     setRequestedOrientation("landscape".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
@@ -130,13 +120,9 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     setTitle(title);
   }
 
-  public void VersionCode(int code) {
-    versionCode = code;
-  }
+  public void VersionCode(int code) {}
 
-  public void VersionName(String name) {
-    versionName = name;
-  }
+  public void VersionName(String name) {}
 
   /** The screen's width in density-independent pixels. */
   public int Width() {
