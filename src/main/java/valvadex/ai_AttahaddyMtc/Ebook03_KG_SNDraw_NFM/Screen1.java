@@ -1926,7 +1926,7 @@ public class Screen1 extends Form implements Runnable {
      * About screen, app name and title all receive the same text. The value returned is that of
      * the last property set.
      */
-    static Object configureScreen() throws Throwable {
+    static Object Screen1$init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit3,
                 "\u0627\u0644\u0643\u062a\u0627\u0628 \u0627\u0644\u0646\u0627\u0637\u0642 03", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
@@ -1947,7 +1947,7 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Property reads here happen when the handler runs, so they see the screen's values at that
-     * moment, not the constants set in configureScreen.
+     * moment, not the constants set in Screen1$init.
      */
     public Object Screen1$Initialize() throws Throwable {
         // Every handler begins with setThisForm so the runtime works against this screen before
@@ -1957,42 +1957,42 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit0, Lit8, runtime.getProperty$1(Lit0, Lit20), Lit7);
     }
 
-    // Each component's settings come as a pair; the "Copy" method applies the same values again.
-    static Object configureSpeechBox() throws Throwable {
-        // Lit28 (fill parent) is also the second box's width, so editing it resizes both boxes.
+    // Each component's settings come as a pair; the "replInit" method applies them in the REPL.
+    static Object HorizontalArrangement2$replInit() throws Throwable {
+        // Lit28 (fill parent) is also HorizontalArrangement1's width, so editing it resizes both.
         runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Lit26, Lit7);
-        // Lit27 is passed as this box's height and also as the mic button's font size, so the two
+        // Lit27 is passed as this box's height and also as Speech's font size, so the two
         // change together.
         runtime.setAndCoerceProperty$Ex(Lit24, Lit20, Lit27, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit24, Lit19, Lit28, Lit7);
     }
 
-    static Object configureSpeechBoxCopy() throws Throwable {
+    static Object HorizontalArrangement2$init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Lit26, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit24, Lit20, Lit27, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit24, Lit19, Lit28, Lit7);
     }
 
     /**
-     * This box is coloured by Lit32 but shares its width constant with the first box.
+     * This box is coloured by Lit32 but shares its width constant with the arrangement above.
      */
-    static Object configureSecondBox() throws Throwable {
+    static Object HorizontalArrangement1$replInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit31, Lit25, Lit32, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit31, Lit20, Lit33, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit31, Lit19, Lit28, Lit7);
     }
 
-    static Object configureSecondBoxCopy() throws Throwable {
+    static Object HorizontalArrangement1$init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit31, Lit25, Lit32, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit31, Lit20, Lit33, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit31, Lit19, Lit28, Lit7);
     }
 
     /**
-     * The alignment values here are the same constants the screen uses in configureScreen, so all
+     * The alignment values here are the same constants the screen uses in Screen1$init, so all
      * of them centre their contents the same way.
      */
-    static Object configureThirdBox() throws Throwable {
+    static Object VerticalArrangement2$replInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit36, Lit5, Lit6, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit36, Lit8, Lit9, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit36, Lit25, Lit37, Lit7);
@@ -2000,7 +2000,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit36, Lit19, Lit39, Lit7);
     }
 
-    static Object configureThirdBoxCopy() throws Throwable {
+    static Object VerticalArrangement2$init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit36, Lit5, Lit6, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit36, Lit8, Lit9, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit36, Lit25, Lit37, Lit7);
@@ -2012,7 +2012,7 @@ public class Screen1 extends Form implements Runnable {
      * Width and height both come from Lit45, which keeps the button square. The brush button
      * uses the same constant, so both resize as one.
      */
-    static Object configureMicButton() throws Throwable {
+    static Object Speech$replInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit42, Lit25, Lit43, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit42, Lit44, Lit27, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit42, Lit20, Lit45, Lit7);
@@ -2020,7 +2020,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit42, Lit46, "mic_03.png", Lit4);
     }
 
-    static Object configureMicButtonCopy() throws Throwable {
+    static Object Speech$init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit42, Lit25, Lit43, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit42, Lit44, Lit27, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit42, Lit20, Lit45, Lit7);
@@ -2043,12 +2043,12 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Only size is set here. Position and alignment keep their component defaults.
      */
-    static Object configureFourthBox() throws Throwable {
+    static Object Label2$replInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit52, Lit20, Lit53, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit52, Lit19, Lit54, Lit7);
     }
 
-    static Object configureFourthBoxCopy() throws Throwable {
+    static Object Label2$init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit52, Lit20, Lit53, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit52, Lit19, Lit54, Lit7);
     }
@@ -2056,7 +2056,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * This button shares Lit45 with the mic button, so the two stay the same size.
      */
-    static Object configureBrushButton() throws Throwable {
+    static Object DrawBTN$replInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit57, Lit25, Lit58, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit57, Lit20, Lit45, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit57, Lit19, Lit45, Lit7);
@@ -2066,7 +2066,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit57, Lit59, Lit60, Lit7);
     }
 
-    static Object configureBrushButtonCopy() throws Throwable {
+    static Object DrawBTN$init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit57, Lit25, Lit58, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit57, Lit20, Lit45, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit57, Lit19, Lit45, Lit7);
@@ -2084,7 +2084,7 @@ public class Screen1 extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object configureFifthBox() throws Throwable {
+    static Object VerticalArrangement1$replInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit65, Lit5, Lit6, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit65, Lit8, Lit9, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit65, Lit25, Lit66, Lit7);
@@ -2092,7 +2092,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit65, Lit19, Lit68, Lit7);
     }
 
-    static Object configureFifthBoxCopy() throws Throwable {
+    static Object VerticalArrangement1$init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit65, Lit5, Lit6, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit65, Lit8, Lit9, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit65, Lit25, Lit66, Lit7);
@@ -2104,12 +2104,12 @@ public class Screen1 extends Form implements Runnable {
      * Lit72 sets both dimensions, so the view stays square whatever picture the item handlers
      * load into it.
      */
-    static Object configureImageView() throws Throwable {
+    static Object MainImage$replInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit71, Lit20, Lit72, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit71, Lit19, Lit72, Lit7);
     }
 
-    static Object configureImageViewCopy() throws Throwable {
+    static Object MainImage$init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit71, Lit20, Lit72, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit71, Lit19, Lit72, Lit7);
     }
@@ -2117,15 +2117,15 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Only the width is set. Everything else about this label keeps its default.
      */
-    static Object configureSixthBox() throws Throwable {
+    static Object Label1$replInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit75, Lit19, Lit76, Lit7);
     }
 
-    static Object configureSixthBoxCopy() throws Throwable {
+    static Object Label1$init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit75, Lit19, Lit76, Lit7);
     }
 
-    static Object configureSeventhBox() throws Throwable {
+    static Object TableArrangement1$replInit() throws Throwable {
         // Lit81, the number of columns, is also the cheese button's row.
         runtime.setAndCoerceProperty$Ex(Lit79, Lit80, Lit81, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit79, Lit20, Lit82, Lit7);
@@ -2133,7 +2133,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit79, Lit84, Lit85, Lit7);
     }
 
-    static Object configureSeventhBoxCopy() throws Throwable {
+    static Object TableArrangement1$init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit79, Lit80, Lit81, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit79, Lit20, Lit82, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit79, Lit19, Lit83, Lit7);
@@ -2144,7 +2144,7 @@ public class Screen1 extends Form implements Runnable {
      * This is the only item button whose press feedback is turned off. Every other setting matches
      * the other item buttons.
      */
-    static Object configureEar01Button() throws Throwable {
+    static Object AL01_BTN$replInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit88, Lit25, Lit89, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit88, Lit90, Lit6, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit88, Lit20, Lit91, Lit7);
@@ -2156,7 +2156,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit88, Lit95, Boolean.FALSE, Lit15);
     }
 
-    static Object configureEar01ButtonCopy() throws Throwable {
+    static Object AL01_BTN$init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit88, Lit25, Lit89, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit88, Lit90, Lit6, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit88, Lit20, Lit91, Lit7);
@@ -2181,7 +2181,7 @@ public class Screen1 extends Form implements Runnable {
      * Lit91 and Lit92 are shared by all the item buttons, so editing either resizes all of
      * them. Only the colour constant and the row differ per button in this column.
      */
-    static Object configureOrangeButton() throws Throwable {
+    static Object AL02_BTN$replInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit102, Lit25, Lit103, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit102, Lit90, Lit6, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit102, Lit20, Lit91, Lit7);
@@ -2192,7 +2192,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit102, Lit93, Lit60, Lit7);
     }
 
-    static Object configureOrangeButtonCopy() throws Throwable {
+    static Object AL02_BTN$init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit102, Lit25, Lit103, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit102, Lit90, Lit6, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit102, Lit20, Lit91, Lit7);
@@ -2215,7 +2215,7 @@ public class Screen1 extends Form implements Runnable {
      * Row Lit9 places this button between the orange and snake buttons. The remaining
      * geometry is shared with the other item buttons.
      */
-    static Object configureAppleButton() throws Throwable {
+    static Object AL03_BTN$replInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit108, Lit25, Lit109, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit108, Lit90, Lit6, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit108, Lit20, Lit91, Lit7);
@@ -2226,7 +2226,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit108, Lit93, Lit9, Lit7);
     }
 
-    static Object configureAppleButtonCopy() throws Throwable {
+    static Object AL03_BTN$init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit108, Lit25, Lit109, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit108, Lit90, Lit6, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit108, Lit20, Lit91, Lit7);
@@ -2249,7 +2249,7 @@ public class Screen1 extends Form implements Runnable {
      * The row for this button comes from Lit6, shared with its column, alignment and the
      * version code.
      */
-    static Object configureSnakeButton() throws Throwable {
+    static Object AL04_BTN$replInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit114, Lit25, Lit115, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit114, Lit90, Lit6, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit114, Lit20, Lit91, Lit7);
@@ -2258,7 +2258,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit114, Lit93, Lit6, Lit7);
     }
 
-    static Object configureSnakeButtonCopy() throws Throwable {
+    static Object AL04_BTN$init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit114, Lit25, Lit115, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit114, Lit90, Lit6, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit114, Lit20, Lit91, Lit7);
@@ -2278,9 +2278,9 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * The colour uses Lit121, a constant that no other component uses. The row
-     * reuses Lit81 from the seventh box.
+     * reuses Lit81 from the table arrangement.
      */
-    static Object configureCheeseButton() throws Throwable {
+    static Object AL05_BTN$replInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit120, Lit25, Lit121, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit120, Lit90, Lit6, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit120, Lit20, Lit91, Lit7);
@@ -2289,7 +2289,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit120, Lit93, Lit81, Lit7);
     }
 
-    static Object configureCheeseButtonCopy() throws Throwable {
+    static Object AL05_BTN$init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit120, Lit25, Lit121, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit120, Lit90, Lit6, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit120, Lit20, Lit91, Lit7);
@@ -2318,14 +2318,14 @@ public class Screen1 extends Form implements Runnable {
    * Lays out Lit126 and shows its icon. It does not call setThisForm, so the form must
    * already be current when it runs. The value returned is the result of the last property set.
    */
-  static Object showPreview06() throws Throwable {
+  static Object AL06_BTN$replInit() throws Throwable {
     // Lit25 is the one numeric setting each item gets its own constant for; no other item
     // uses Lit127.
     runtime.setAndCoerceProperty$Ex(Lit126, Lit25, Lit127, Lit7);
     // Lit90 uses Lit6 for items 06 and 07, Lit9 for items 08 to 14 and Lit60
     // for items 15 to 17.
     runtime.setAndCoerceProperty$Ex(Lit126, Lit90, Lit6, Lit7);
-    // Lit20 and Lit19 get Lit91 and Lit92 in every preview setter.
+    // Lit20 and Lit19 get Lit91 and Lit92 in every button setter.
     runtime.setAndCoerceProperty$Ex(Lit126, Lit20, Lit91, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit126, Lit19, Lit92, Lit7);
     // The _ICON file differs from the full-size picture that the click handler for the same item
@@ -2336,11 +2336,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets the same six properties, in the same order and with the same values, as showPreview06.
+   * Sets the same six properties, in the same order and with the same values, as AL06_BTN$replInit.
    * Calling either one leaves Lit126 in the same state, and an edit to one must be
    * repeated in the other to keep that true.
    */
-  static Object showPreviewAgain06() throws Throwable {
+  static Object AL06_BTN$init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit126, Lit25, Lit127, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit126, Lit90, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit126, Lit20, Lit91, Lit7);
@@ -2360,9 +2360,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same shape as showPreview06 for item 07. Lit93 shares Lit135 with item 14.
+   * Same shape as AL06_BTN$replInit for item 07. Lit93 shares Lit135 with item 14.
    */
-  static Object showPreview07() throws Throwable {
+  static Object AL07_BTN$replInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit133, Lit25, Lit134, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit133, Lit90, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit133, Lit20, Lit91, Lit7);
@@ -2372,9 +2372,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Mirrors showPreview07 value for value, so the two must be kept in step.
+   * Mirrors AL07_BTN$replInit value for value, so the two must be kept in step.
    */
-  static Object showPreviewAgain07() throws Throwable {
+  static Object AL07_BTN$init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit133, Lit25, Lit134, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit133, Lit90, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit133, Lit20, Lit91, Lit7);
@@ -2392,7 +2392,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * From item 08, Lit90 switches to Lit9. Lit93 shares Lit94 with item 15.
    */
-  static Object showPreview08() throws Throwable {
+  static Object AL08_BTN$replInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit140, Lit25, Lit141, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit140, Lit90, Lit9, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit140, Lit20, Lit91, Lit7);
@@ -2401,7 +2401,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit140, Lit93, Lit94, Lit7);
   }
 
-  static Object showPreviewAgain08() throws Throwable {
+  static Object AL08_BTN$init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit140, Lit25, Lit141, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit140, Lit90, Lit9, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit140, Lit20, Lit91, Lit7);
@@ -2419,7 +2419,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Lit93 here reuses Lit60, the constant that is Lit90 for items 15 to 17.
    */
-  static Object showPreview09() throws Throwable {
+  static Object AL09_BTN$replInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit146, Lit25, Lit147, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit146, Lit90, Lit9, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit146, Lit20, Lit91, Lit7);
@@ -2428,7 +2428,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit146, Lit93, Lit60, Lit7);
   }
 
-  static Object showPreviewAgain09() throws Throwable {
+  static Object AL09_BTN$init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit146, Lit25, Lit147, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit146, Lit90, Lit9, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit146, Lit20, Lit91, Lit7);
@@ -2446,7 +2446,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * This item sets Lit9 for both Lit90 and Lit93.
    */
-  static Object showPreview10() throws Throwable {
+  static Object AL10_BTN$replInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit152, Lit25, Lit153, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit152, Lit90, Lit9, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit152, Lit20, Lit91, Lit7);
@@ -2455,7 +2455,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit152, Lit93, Lit9, Lit7);
   }
 
-  static Object showPreviewAgain10() throws Throwable {
+  static Object AL10_BTN$init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit152, Lit25, Lit153, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit152, Lit90, Lit9, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit152, Lit20, Lit91, Lit7);
@@ -2473,7 +2473,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Lit93 reuses Lit6, the Lit90 constant of items 06 and 07.
    */
-  static Object showPreview11() throws Throwable {
+  static Object AL11_BTN$replInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit158, Lit25, Lit159, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit158, Lit90, Lit9, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit158, Lit20, Lit91, Lit7);
@@ -2482,7 +2482,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit158, Lit93, Lit6, Lit7);
   }
 
-  static Object showPreviewAgain11() throws Throwable {
+  static Object AL11_BTN$init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit158, Lit25, Lit159, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit158, Lit90, Lit9, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit158, Lit20, Lit91, Lit7);
@@ -2498,9 +2498,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Lit81 appears only in this item's setters, so changing it affects no other preview.
+   * Lit81 is also in the table's Columns, so changing it reshapes the whole table.
    */
-  static Object showPreview12() throws Throwable {
+  static Object AL12_BTN$replInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit164, Lit25, Lit165, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit164, Lit90, Lit9, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit164, Lit20, Lit91, Lit7);
@@ -2509,7 +2509,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit164, Lit93, Lit81, Lit7);
   }
 
-  static Object showPreviewAgain12() throws Throwable {
+  static Object AL12_BTN$init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit164, Lit25, Lit165, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit164, Lit90, Lit9, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit164, Lit20, Lit91, Lit7);
@@ -2527,7 +2527,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Lit93 shares Lit128 with item 06.
    */
-  static Object showPreview13() throws Throwable {
+  static Object AL13_BTN$replInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit170, Lit25, Lit171, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit170, Lit90, Lit9, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit170, Lit20, Lit91, Lit7);
@@ -2536,7 +2536,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit170, Lit93, Lit128, Lit7);
   }
 
-  static Object showPreviewAgain13() throws Throwable {
+  static Object AL13_BTN$init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit170, Lit25, Lit171, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit170, Lit90, Lit9, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit170, Lit20, Lit91, Lit7);
@@ -2554,7 +2554,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Lit93 shares Lit135 with item 07.
    */
-  static Object showPreview14() throws Throwable {
+  static Object AL14_BTN$replInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit176, Lit25, Lit177, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit176, Lit90, Lit9, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit176, Lit20, Lit91, Lit7);
@@ -2563,7 +2563,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit176, Lit93, Lit135, Lit7);
   }
 
-  static Object showPreviewAgain14() throws Throwable {
+  static Object AL14_BTN$init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit176, Lit25, Lit177, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit176, Lit90, Lit9, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit176, Lit20, Lit91, Lit7);
@@ -2582,7 +2582,7 @@ public class Screen1 extends Form implements Runnable {
    * From item 15 on, Lit90 uses Lit60 instead of Lit9. Lit93 shares
    * Lit94 with item 08.
    */
-  static Object showPreview15() throws Throwable {
+  static Object AL15_BTN$replInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit182, Lit25, Lit183, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit182, Lit90, Lit60, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit182, Lit20, Lit91, Lit7);
@@ -2591,7 +2591,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit182, Lit93, Lit94, Lit7);
   }
 
-  static Object showPreviewAgain15() throws Throwable {
+  static Object AL15_BTN$init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit182, Lit25, Lit183, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit182, Lit90, Lit60, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit182, Lit20, Lit91, Lit7);
@@ -2609,7 +2609,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * This item sets Lit60 for both Lit90 and Lit93.
    */
-  static Object showPreview16() throws Throwable {
+  static Object AL16_BTN$replInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit188, Lit25, Lit189, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit188, Lit90, Lit60, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit188, Lit20, Lit91, Lit7);
@@ -2619,9 +2619,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Mirrors showPreview16 value for value, so the two must be kept in step.
+   * Mirrors AL16_BTN$replInit value for value, so the two must be kept in step.
    */
-  static Object showPreviewAgain16() throws Throwable {
+  static Object AL16_BTN$init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit188, Lit25, Lit189, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit188, Lit90, Lit60, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit188, Lit20, Lit91, Lit7);
@@ -2640,7 +2640,7 @@ public class Screen1 extends Form implements Runnable {
    * Lit93 reuses Lit9, which is shared with item 10 and with Lit90 of items 08
    * to 14.
    */
-  static Object showPreview17() throws Throwable {
+  static Object AL17_BTN$replInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit194, Lit25, Lit195, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit194, Lit90, Lit60, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit194, Lit20, Lit91, Lit7);
@@ -2654,7 +2654,7 @@ public class Screen1 extends Form implements Runnable {
      * the last call (the row) is what gets returned. The icon is the "_ICON" variant of the
      * picture that the click handler shows.
      */
-    static Object createAl17Button() throws Throwable {
+    static Object AL17_BTN$init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit194, Lit25, Lit195, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit194, Lit90, Lit60, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit194, Lit20, Lit91, Lit7);
@@ -2677,10 +2677,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Has the same property sequence and values as createAl18Button. Any change made to one must
+     * Has the same property sequence and values as AL18_BTN$init. Any change made to one must
      * be copied to the other, or the button ends up differing depending on which one ran last.
      */
-    static Object defineAl18Button() throws Throwable {
+    static Object AL18_BTN$replInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit200, Lit25, Lit201, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit200, Lit90, Lit60, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit200, Lit20, Lit91, Lit7);
@@ -2689,7 +2689,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit200, Lit93, Lit6, Lit7);
     }
 
-    static Object createAl18Button() throws Throwable {
+    static Object AL18_BTN$init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit200, Lit25, Lit201, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit200, Lit90, Lit60, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit200, Lit20, Lit91, Lit7);
@@ -2709,9 +2709,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same sequence as createAl19Button: row Lit81 in column Lit60, one row below AL18.
+     * Same sequence as AL19_BTN$init: row Lit81 in column Lit60, one row below AL18.
      */
-    static Object defineAl19Button() throws Throwable {
+    static Object AL19_BTN$replInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit206, Lit25, Lit207, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit206, Lit90, Lit60, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit206, Lit20, Lit91, Lit7);
@@ -2720,7 +2720,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit206, Lit93, Lit81, Lit7);
     }
 
-    static Object createAl19Button() throws Throwable {
+    static Object AL19_BTN$init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit206, Lit25, Lit207, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit206, Lit90, Lit60, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit206, Lit20, Lit91, Lit7);
@@ -2736,9 +2736,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same sequence as createAl20Button: row Lit128 in column Lit60.
+     * Same sequence as AL20_BTN$init: row Lit128 in column Lit60.
      */
-    static Object defineAl20Button() throws Throwable {
+    static Object AL20_BTN$replInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit212, Lit25, Lit213, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit212, Lit90, Lit60, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit212, Lit20, Lit91, Lit7);
@@ -2747,7 +2747,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit212, Lit93, Lit128, Lit7);
     }
 
-    static Object createAl20Button() throws Throwable {
+    static Object AL20_BTN$init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit212, Lit25, Lit213, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit212, Lit90, Lit60, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit212, Lit20, Lit91, Lit7);
@@ -2763,9 +2763,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same sequence as createAl21Button. Row Lit135 is the last row used in column Lit60.
+     * Same sequence as AL21_BTN$init. Row Lit135 is the last row used in column Lit60.
      */
-    static Object defineAl21Button() throws Throwable {
+    static Object AL21_BTN$replInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit218, Lit25, Lit219, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit218, Lit90, Lit60, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit218, Lit20, Lit91, Lit7);
@@ -2774,7 +2774,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit218, Lit93, Lit135, Lit7);
     }
 
-    static Object createAl21Button() throws Throwable {
+    static Object AL21_BTN$init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit218, Lit25, Lit219, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit218, Lit90, Lit60, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit218, Lit20, Lit91, Lit7);
@@ -2790,10 +2790,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same sequence as createAl22Button. AL22 is the first button in column Lit94 and uses
+     * Same sequence as AL22_BTN$init. AL22 is the first button in column Lit94 and uses
      * Lit94 for both its column and its row.
      */
-    static Object defineAl22Button() throws Throwable {
+    static Object AL22_BTN$replInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit224, Lit25, Lit225, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit224, Lit90, Lit94, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit224, Lit20, Lit91, Lit7);
@@ -2802,7 +2802,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit224, Lit93, Lit94, Lit7);
     }
 
-    static Object createAl22Button() throws Throwable {
+    static Object AL22_BTN$init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit224, Lit25, Lit225, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit224, Lit90, Lit94, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit224, Lit20, Lit91, Lit7);
@@ -2818,9 +2818,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same sequence as createAl23Button: row Lit60 in column Lit94.
+     * Same sequence as AL23_BTN$init: row Lit60 in column Lit94.
      */
-    static Object defineAl23Button() throws Throwable {
+    static Object AL23_BTN$replInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit230, Lit25, Lit231, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit230, Lit90, Lit94, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit230, Lit20, Lit91, Lit7);
@@ -2829,7 +2829,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit230, Lit93, Lit60, Lit7);
     }
 
-    static Object createAl23Button() throws Throwable {
+    static Object AL23_BTN$init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit230, Lit25, Lit231, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit230, Lit90, Lit94, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit230, Lit20, Lit91, Lit7);
@@ -2849,9 +2849,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same sequence as createAl24Button: row Lit9 in column Lit94.
+     * Same sequence as AL24_BTN$init: row Lit9 in column Lit94.
      */
-    static Object defineAl24Button() throws Throwable {
+    static Object AL24_BTN$replInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit236, Lit25, Lit237, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit236, Lit90, Lit94, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit236, Lit20, Lit91, Lit7);
@@ -2860,7 +2860,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit236, Lit93, Lit9, Lit7);
     }
 
-    static Object createAl24Button() throws Throwable {
+    static Object AL24_BTN$init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit236, Lit25, Lit237, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit236, Lit90, Lit94, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit236, Lit20, Lit91, Lit7);
@@ -2876,9 +2876,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same sequence as createAl25Button: row Lit6 in column Lit94.
+     * Same sequence as AL25_BTN$init: row Lit6 in column Lit94.
      */
-    static Object defineAl25Button() throws Throwable {
+    static Object AL25_BTN$replInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit242, Lit25, Lit243, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit242, Lit90, Lit94, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit242, Lit20, Lit91, Lit7);
@@ -2887,7 +2887,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit242, Lit93, Lit6, Lit7);
     }
 
-    static Object createAl25Button() throws Throwable {
+    static Object AL25_BTN$init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit242, Lit25, Lit243, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit242, Lit90, Lit94, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit242, Lit20, Lit91, Lit7);
@@ -2903,9 +2903,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same sequence as createAl26Button: row Lit81 in column Lit94.
+     * Same sequence as AL26_BTN$init: row Lit81 in column Lit94.
      */
-    static Object defineAl26Button() throws Throwable {
+    static Object AL26_BTN$replInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit248, Lit25, Lit249, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit248, Lit90, Lit94, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit248, Lit20, Lit91, Lit7);
@@ -2914,7 +2914,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit248, Lit93, Lit81, Lit7);
     }
 
-    static Object createAl26Button() throws Throwable {
+    static Object AL26_BTN$init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit248, Lit25, Lit249, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit248, Lit90, Lit94, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit248, Lit20, Lit91, Lit7);
@@ -2930,9 +2930,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same sequence as createAl27Button: row Lit128 in column Lit94.
+     * Same sequence as AL27_BTN$init: row Lit128 in column Lit94.
      */
-    static Object defineAl27Button() throws Throwable {
+    static Object AL27_BTN$replInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit254, Lit25, Lit255, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit254, Lit90, Lit94, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit254, Lit20, Lit91, Lit7);
@@ -2941,7 +2941,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit254, Lit93, Lit128, Lit7);
     }
 
-    static Object createAl27Button() throws Throwable {
+    static Object AL27_BTN$init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit254, Lit25, Lit255, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit254, Lit90, Lit94, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit254, Lit20, Lit91, Lit7);
@@ -2957,9 +2957,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same sequence as createAl28Button. Row Lit135 is the last row used in column Lit94.
+     * Same sequence as AL28_BTN$init. Row Lit135 is the last row used in column Lit94.
      */
-    static Object defineAl28Button() throws Throwable {
+    static Object AL28_BTN$replInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit260, Lit25, Lit261, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit260, Lit90, Lit94, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit260, Lit20, Lit91, Lit7);
@@ -2970,7 +2970,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit260, Lit93, Lit135, Lit7);
     }
 
-    static Object createAl28Button() throws Throwable {
+    static Object AL28_BTN$init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit260, Lit25, Lit261, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit260, Lit90, Lit94, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit260, Lit20, Lit91, Lit7);
@@ -3118,230 +3118,230 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets Lit98's Source to this audio file, coerced as Lit4. The Copy variant sets the
+     * Sets Lit98's Source to this audio file, coerced as Lit4. The init variant sets the
      * same value, so a changed file name must be changed in both.
      */
-    static Object setPlayer01Source() throws Throwable {
+    static Object AW01_SND$replInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit98, Lit266, "AW01_ear.mp3", Lit4);
     }
 
-    static Object setPlayer01SourceCopy() throws Throwable {
+    static Object AW01_SND$init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit98, Lit266, "AW01_ear.mp3", Lit4);
     }
 
-    static Object setPlayer02Source() throws Throwable {
+    static Object AW02_SND$replInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit105, Lit266, "AW02_orange.mp3", Lit4);
     }
 
-    static Object setPlayer02SourceCopy() throws Throwable {
+    static Object AW02_SND$init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit105, Lit266, "AW02_orange.mp3", Lit4);
     }
 
-    static Object setPlayer03Source() throws Throwable {
+    static Object AW03_SND$replInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit111, Lit266, "AW03_apple.mp3", Lit4);
     }
 
-    static Object setPlayer03SourceCopy() throws Throwable {
+    static Object AW03_SND$init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit111, Lit266, "AW03_apple.mp3", Lit4);
     }
 
-    static Object setPlayer04Source() throws Throwable {
+    static Object AW04_SND$replInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit117, Lit266, "AW04_snake.mp3", Lit4);
     }
 
-    static Object setPlayer04SourceCopy() throws Throwable {
+    static Object AW04_SND$init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit117, Lit266, "AW04_snake.mp3", Lit4);
     }
 
-    static Object setPlayer05Source() throws Throwable {
+    static Object AW05_SND$replInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit123, Lit266, "AW05_cheese.mp3", Lit4);
     }
 
-    static Object setPlayer05SourceCopy() throws Throwable {
+    static Object AW05_SND$init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit123, Lit266, "AW05_cheese.mp3", Lit4);
     }
 
-    static Object setPlayer06Source() throws Throwable {
+    static Object AW06_SND$replInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit130, Lit266, "AW06_whale.mp3", Lit4);
     }
 
-    static Object setPlayer06SourceCopy() throws Throwable {
+    static Object AW06_SND$init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit130, Lit266, "AW06_whale.mp3", Lit4);
     }
 
-    static Object setPlayer07Source() throws Throwable {
+    static Object AW07_SND$replInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit137, Lit266, "AW07_bread.mp3", Lit4);
     }
 
-    static Object setPlayer07SourceCopy() throws Throwable {
+    static Object AW07_SND$init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit137, Lit266, "AW07_bread.mp3", Lit4);
     }
 
-    static Object setPlayer08Source() throws Throwable {
+    static Object AW08_SND$replInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit143, Lit266, "AW08_bear.mp3", Lit4);
     }
 
-    static Object setPlayer08SourceCopy() throws Throwable {
+    static Object AW08_SND$init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit143, Lit266, "AW08_bear.mp3", Lit4);
     }
 
-    static Object setPlayer09Source() throws Throwable {
+    static Object AW09_SND$replInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit149, Lit266, "AW09_fly.mp3", Lit4);
     }
 
-    static Object setPlayer09SourceCopy() throws Throwable {
+    static Object AW09_SND$init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit149, Lit266, "AW09_fly.mp3", Lit4);
     }
 
-    static Object setPlayer10Source() throws Throwable {
+    static Object AW10_SND$replInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit155, Lit266, "AW10_romman.mp3", Lit4);
     }
 
-    static Object setPlayer10SourceCopy() throws Throwable {
+    static Object AW10_SND$init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit155, Lit266, "AW10_romman.mp3", Lit4);
     }
 
-    static Object setPlayer11Source() throws Throwable {
+    static Object AW11_SND$replInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit161, Lit266, "AW11_roses.mp3", Lit4);
     }
 
-    static Object setPlayer11SourceCopy() throws Throwable {
+    static Object AW11_SND$init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit161, Lit266, "AW11_roses.mp3", Lit4);
     }
 
-    static Object setPlayer12Source() throws Throwable {
+    static Object AW12_SND$replInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit167, Lit266, "AW12_sjood.mp3", Lit4);
     }
 
-    static Object setPlayer12SourceCopy() throws Throwable {
+    static Object AW12_SND$init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit167, Lit266, "AW12_sjood.mp3", Lit4);
     }
 
-    static Object setPlayer13Source() throws Throwable {
+    static Object AW13_SND$replInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit173, Lit266, "AW13_window.mp3", Lit4);
     }
 
-    static Object setPlayer13SourceCopy() throws Throwable {
+    static Object AW13_SND$init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit173, Lit266, "AW13_window.mp3", Lit4);
     }
 
-    static Object setPlayer14Source() throws Throwable {
+    static Object AW14_SND$replInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit179, Lit266, "AW14_pictur.mp3", Lit4);
     }
 
-    static Object setPlayer14SourceCopy() throws Throwable {
+    static Object AW14_SND$init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit179, Lit266, "AW14_pictur.mp3", Lit4);
     }
 
-    static Object setPlayer15Source() throws Throwable {
+    static Object AW15_SND$replInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit185, Lit266, "AW15_molars.mp3", Lit4);
     }
 
-    static Object setPlayer15SourceCopy() throws Throwable {
+    static Object AW15_SND$init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit185, Lit266, "AW15_molars.mp3", Lit4);
     }
 
-    static Object setPlayer16Source() throws Throwable {
+    static Object AW16_SND$replInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit191, Lit266, "AW16_birds.mp3", Lit4);
     }
 
-    static Object setPlayer16SourceCopy() throws Throwable {
+    static Object AW16_SND$init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit191, Lit266, "AW16_birds.mp3", Lit4);
     }
 
-    static Object setPlayer17Source() throws Throwable {
+    static Object AW17_SND$replInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit197, Lit266, "AW17_nail.mp3", Lit4);
     }
 
-    static Object setPlayer17SourceCopy() throws Throwable {
+    static Object AW17_SND$init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit197, Lit266, "AW17_nail.mp3", Lit4);
     }
 
-    static Object setPlayer18Source() throws Throwable {
+    static Object AW18_SND$replInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit203, Lit266, "AW18_sparow.mp3", Lit4);
     }
 
-    static Object setPlayer18SourceCopy() throws Throwable {
+    static Object AW18_SND$init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit203, Lit266, "AW18_sparow.mp3", Lit4);
     }
 
-    static Object setPlayer19Source() throws Throwable {
+    static Object AW19_SND$replInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit209, Lit266, "AW19_crow.mp3", Lit4);
     }
 
-    static Object setPlayer19SourceCopy() throws Throwable {
+    static Object AW19_SND$init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit209, Lit266, "AW19_crow.mp3", Lit4);
     }
 
-    static Object setPlayer20Source() throws Throwable {
+    static Object AW20_SND$replInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit215, Lit266, "AW20_brush.mp3", Lit4);
     }
 
-    static Object setPlayer20SourceCopy() throws Throwable {
+    static Object AW20_SND$init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit215, Lit266, "AW20_brush.mp3", Lit4);
     }
 
-    static Object setPlayer21Source() throws Throwable {
+    static Object AW21_SND$replInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit221, Lit266, "AW21_quran.mp3", Lit4);
     }
 
-    static Object setPlayer21SourceCopy() throws Throwable {
+    static Object AW21_SND$init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit221, Lit266, "AW21_quran.mp3", Lit4);
     }
 
-    static Object setPlayer22Source() throws Throwable {
+    static Object AW22_SND$replInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit227, Lit266, "AW22_chair.mp3", Lit4);
     }
 
-    static Object setPlayer22SourceCopy() throws Throwable {
+    static Object AW22_SND$init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit227, Lit266, "AW22_chair.mp3", Lit4);
     }
 
-    static Object setPlayer23Source() throws Throwable {
+    static Object AW23_SND$replInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit233, Lit266, "AW23_doll.mp3", Lit4);
     }
 
-    static Object setPlayer23SourceCopy() throws Throwable {
+    static Object AW23_SND$init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit233, Lit266, "AW23_doll.mp3", Lit4);
     }
 
-    static Object setPlayer24Source() throws Throwable {
+    static Object AW24_SND$replInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit239, Lit266, "AW24_moshaf.mp3", Lit4);
     }
 
-    static Object setPlayer24SourceCopy() throws Throwable {
+    static Object AW24_SND$init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit239, Lit266, "AW24_moshaf.mp3", Lit4);
     }
 
-    static Object setPlayer25Source() throws Throwable {
+    static Object AW25_SND$replInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit245, Lit266, "AW25_stars.mp3", Lit4);
     }
 
-    static Object setPlayer25SourceCopy() throws Throwable {
+    static Object AW25_SND$init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit245, Lit266, "AW25_stars.mp3", Lit4);
     }
 
-    static Object setPlayer26Source() throws Throwable {
+    static Object AW26_SND$replInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit251, Lit266, "AW26_hoop.mp3", Lit4);
     }
 
-    static Object setPlayer26SourceCopy() throws Throwable {
+    static Object AW26_SND$init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit251, Lit266, "AW26_hoop.mp3", Lit4);
     }
 
-    static Object setPlayer27Source() throws Throwable {
+    static Object AW27_SND$replInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit257, Lit266, "AW27_ablutn.mp3", Lit4);
     }
 
-    static Object setPlayer27SourceCopy() throws Throwable {
+    static Object AW27_SND$init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit257, Lit266, "AW27_ablutn.mp3", Lit4);
     }
 
-    static Object setPlayer28Source() throws Throwable {
+    static Object AW28_SND$replInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit263, Lit266, "AW28_left.mp3", Lit4);
     }
 
-    static Object setPlayer28SourceCopy() throws Throwable {
+    static Object AW28_SND$init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit263, Lit266, "AW28_left.mp3", Lit4);
     }
 
