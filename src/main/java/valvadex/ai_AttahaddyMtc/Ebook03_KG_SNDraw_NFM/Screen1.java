@@ -1385,9 +1385,9 @@ public class Screen1 extends Form implements Runnable {
       // "Screen1-global-vars". The two distinct names keep form bindings apart from global
       // variables.
       form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
-      FString string = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+      FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
       // If stringAppend yields null, Environment.make receives null instead of a name.
-      global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+      global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // The static screen reference is cleared here, and nothing in this body sets it again.
       Screen1 = null;
       form$Mnname$Mnsymbol = Lit0;
@@ -3004,10 +3004,10 @@ public class Screen1 extends Form implements Runnable {
       if (this.form$Mnenvironment != null)
         i = 0; 
       i++;
-      boolean bool = ((i & 0x1) != 0);
+      boolean environmentExists = ((i & 0x1) != 0);
       // When the form environment is null this yields defaultValue without touching it; otherwise
       // an unbound name also falls back to defaultValue.
-      return (bool ? this.form$Mnenvironment.isBound(name) : bool) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return (environmentExists ? this.form$Mnenvironment.isBound(name) : environmentExists) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -3079,7 +3079,7 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-      boolean bool = false;
+      boolean handled = false;
       Object object = misc.string$To$Symbol(registeredComponentName);
       if (isBoundInFormEnvironment((Symbol)object)) {
         // This is an identity check. A handler runs only when the event source is the very object
@@ -3090,7 +3090,7 @@ public class Screen1 extends Form implements Runnable {
           try {
             // Event arguments reach the handler as a list, in their original order from index 0.
             Scheme.apply.apply2(object, LList.makeList(args, 0));
-            bool = true;
+            handled = true;
           } catch (Throwable throwable) {
             // A failing handler is logged and reported through processException, and the method
             // returns false instead of propagating the error.
@@ -3104,7 +3104,7 @@ public class Screen1 extends Form implements Runnable {
         // event are no longer routed to this form.
         EventDispatcher.unregisterEventForDelegation((Form)this, registeredComponentName, eventName);
       } 
-      return bool;
+      return handled;
     }
 
     /**
